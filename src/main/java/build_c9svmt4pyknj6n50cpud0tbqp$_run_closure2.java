@@ -33,7 +33,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure2 extends Closure
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = getCallSiteArray();
       callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
       callSites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -45,7 +45,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall(null);
    }
